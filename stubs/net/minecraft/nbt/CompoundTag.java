@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Object> {
+	public void m_128379_(String key, boolean value) { this.put(key, value); }
+
+	public boolean m_128471_(String key) { return (boolean) this.getOrDefault(key, false); }
+}
