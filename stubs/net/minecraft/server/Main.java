@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge loading the mod and posting its events
+// Stand-in for the host's part: Forge loading the mod
 package net.minecraft.server;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
