@@ -24,7 +24,7 @@ public class BloodbathGojiraOnEntityTickUpdateProcedure {
 			return;
 		double horizontalRadiusSquare = 0;
 		double verticalRadiusSquare = 0;
-		if ((entity instanceof Mob _mntty ? _mntty.m_5912_() : false)) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)) {
 			if (!((entity instanceof LivingEntity _livEnt11) && _livEnt11.m_21023_(BloodbathenModMobEffects.ROAR_COOLDOWN.get())) && Math.random() < 0.00178571428) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BloodbathenModMobEffects.ROAR_COOLDOWN.get(), 300, 0, false, false));
@@ -42,17 +42,17 @@ public class BloodbathGojiraOnEntityTickUpdateProcedure {
 			verticalRadiusSquare = 17;
 			double yIterationsSquare = verticalRadiusSquare;
 			for (int i = (int) -yIterationsSquare; i <= (int) yIterationsSquare; i++) {
-				for (int index2 = (int) -horizontalRadiusSquare; index2 <= (int) horizontalRadiusSquare; index2++) {
-					for (int index3 = (int) -horizontalRadiusSquare; index3 <= (int) horizontalRadiusSquare; index3++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + index2, y + i + 17, z + index3)).m_60815_()
-								&& !world.m_8055_(BlockPos.m_274561_(x + index2, y + i + 17, z + index3))
+				for (int xi = (int) -horizontalRadiusSquare; xi <= (int) horizontalRadiusSquare; xi++) {
+					for (int zi = (int) -horizontalRadiusSquare; zi <= (int) horizontalRadiusSquare; zi++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 17, z + zi)).m_60815_()
+								&& !world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 17, z + zi))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:bloodbath_unbreakable")))) {
 							if (Math.random() < 0.25) {
-								BlockPos pos = BlockPos.m_274561_(x + index2, y + i + 17, z + index3);
-								Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + index2, y + i + 17, z + index3), null);
+								BlockPos pos = BlockPos.m_274561_(x + xi, y + i + 17, z + zi);
+								Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + xi, y + i + 17, z + zi), null);
 								world.m_46961_(pos, false);
 							} else {
-								world.m_7731_(BlockPos.m_274561_(x + index2, y + i + 17, z + index3), Blocks.f_50016_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + xi, y + i + 17, z + zi), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}
 					}
