@@ -19,7 +19,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		load();
-		for (Registry registry : List.of(ENTITY_TYPES, ITEMS, MOB_EFFECTS, SOUND_EVENTS))
+		for (Registry<?> registry : List.of(ENTITY_TYPES, ITEMS, MOB_EFFECTS, SOUND_EVENTS))
 			System.out.println(registry.keySet());
 	}
 }

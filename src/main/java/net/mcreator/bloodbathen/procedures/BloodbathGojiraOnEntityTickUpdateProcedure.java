@@ -5,7 +5,6 @@ import net.mcreator.bloodbathen.init.BloodbathenModMobEffects;
 import net.mcreator.bloodbathen.network.BloodbathenModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,9 +30,9 @@ public class BloodbathGojiraOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y + 20, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiroar")), SoundSource.HOSTILE, 5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiroar")), SoundSource.HOSTILE, 5, 1);
 					} else {
-						_level.m_7785_(x, y + 20, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiroar")), SoundSource.HOSTILE, 5, 1, false);
+						_level.m_7785_(x, y + 20, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiroar")), SoundSource.HOSTILE, 5, 1, false);
 					}
 				}
 			}
@@ -64,10 +63,10 @@ public class BloodbathGojiraOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(BloodbathenModMobEffects.ROAR_COOLDOWN.get(), 100, 0, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y + 20, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiidle")), SoundSource.HOSTILE,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y + 20, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiidle")), SoundSource.HOSTILE,
 							5, 1);
 				} else {
-					_level.m_7785_(x, y + 20, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiidle")), SoundSource.HOSTILE, 5, 1, false);
+					_level.m_7785_(x, y + 20, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodbathen:gojiidle")), SoundSource.HOSTILE, 5, 1, false);
 				}
 			}
 		}
