@@ -39,19 +39,18 @@ public class BloodbathGojiraOnEntityTickUpdateProcedure {
 			// Clear solid blocks in a column around the body; a quarter of them drop their items
 			horizontalRadiusSquare = 3;
 			verticalRadiusSquare = 17;
-			double yIterationsSquare = verticalRadiusSquare;
-			for (int i = (int) -yIterationsSquare; i <= (int) yIterationsSquare; i++) {
+			for (int i = (int) -verticalRadiusSquare; i <= (int) verticalRadiusSquare; i++) {
 				for (int xi = (int) -horizontalRadiusSquare; xi <= (int) horizontalRadiusSquare; xi++) {
 					for (int zi = (int) -horizontalRadiusSquare; zi <= (int) horizontalRadiusSquare; zi++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 17, z + zi)).m_60815_()
-								&& !world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 17, z + zi))
+						if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i + verticalRadiusSquare, z + zi)).m_60815_()
+								&& !world.m_8055_(BlockPos.m_274561_(x + xi, y + i + verticalRadiusSquare, z + zi))
 										.m_204336_(BlockTags.create(new ResourceLocation("minecraft:bloodbath_unbreakable")))) {
 							if (Math.random() < 0.25) {
-								BlockPos pos = BlockPos.m_274561_(x + xi, y + i + 17, z + zi);
-								Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + xi, y + i + 17, z + zi), null);
+								BlockPos pos = BlockPos.m_274561_(x + xi, y + i + verticalRadiusSquare, z + zi);
+								Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x + xi, y + i + verticalRadiusSquare, z + zi), null);
 								world.m_46961_(pos, false);
 							} else {
-								world.m_7731_(BlockPos.m_274561_(x + xi, y + i + 17, z + zi), Blocks.f_50016_.m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + xi, y + i + verticalRadiusSquare, z + zi), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}
 					}
